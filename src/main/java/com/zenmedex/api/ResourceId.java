@@ -1,0 +1,4 @@
+package com.zenmedex.api;
+
+public class ResourceId {
+}
