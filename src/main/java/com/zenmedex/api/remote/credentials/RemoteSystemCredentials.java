@@ -13,6 +13,7 @@ import lombok.experimental.SuperBuilder;
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type")
 @JsonSubTypes({
         @JsonSubTypes.Type(value = UsernamePasswordRemoteSystemCredentials.class, name = "USERNAME_PASSWORD"),
+        @JsonSubTypes.Type(value = SSHRemoteSystemCredentials.class, name = "SSH_CREDENTIALS"),
         @JsonSubTypes.Type(value = LDAPRemoteSystemCredentials.class, name = "LDAP_CREDENTIALS")
 })
 @JsonIgnoreProperties(ignoreUnknown = true)
