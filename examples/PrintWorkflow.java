@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 /**
  * Reads a workflow definition, prints its tasks and the definition as a Workflow stores it, then
- * the permissions of a role. Usage: PrintWorkflow <definition.json> [roleString]
+ * the permissions of a role. Usage: PrintWorkflow <definition.json> <roleString>
  */
 public class PrintWorkflow {
     public static void main(String[] args) throws Exception {
@@ -19,9 +19,8 @@ public class PrintWorkflow {
         }
         System.out.println(Workflow.builder().definition(definition).build().getDefinitionAsStr());
 
-        String roleString = args.length > 1 ? args[1] : "r.workspace.operator";
-        Roles role = Roles.findByRoleString(roleString)
-                .orElseThrow(() -> new IllegalArgumentException("unknown role " + roleString));
+        Roles role = Roles.findByRoleString(args[1])
+                .orElseThrow(() -> new IllegalArgumentException("unknown role " + args[1]));
         System.out.println(role + " permissions " + Arrays.toString(role.getPermissions())
                 + " sub-roles " + Arrays.toString(role.getSubRoles()));
     }
