@@ -1,7 +1,10 @@
 package com.zenmedex.api;
 
 import com.zenmedex.api.remote.LDAPRemoteSystem;
+import com.zenmedex.api.remote.RDBMSRemoteSystem;
 import com.zenmedex.api.remote.RemoteSystem;
+import com.zenmedex.api.remote.SFTPRemoteServer;
+import com.zenmedex.api.remote.SSHRemoteSystem;
 import com.zenmedex.api.taskexecutor.ExecutorSysInfo;
 import com.zenmedex.api.taskexecutor.TaskExecutor;
 import com.zenmedex.api.tenant.TenantSystemInfo;
@@ -26,8 +29,8 @@ import lombok.experimental.SuperBuilder;
         property = "entityType"
 )
 @JsonSubTypes({
-        // Most names equal a TenantedEntityType constant, but LDAPRemoteSystem uses its class
-        // name. A new subclass needs its own entry here to be deserializable.
+        // Most names equal a TenantedEntityType constant, but the remote system subclasses use
+        // their class names. A new subclass needs its own entry here to be deserializable.
         @JsonSubTypes.Type(value = Workspace.class, name = "workspace"),
         @JsonSubTypes.Type(value = TaskExecutor.class, name = "executor"),
         @JsonSubTypes.Type(value = ExecutorSysInfo.class, name = "executor_sys_info"),
@@ -37,7 +40,10 @@ import lombok.experimental.SuperBuilder;
         @JsonSubTypes.Type(value = WFRun.class, name = "wf_run"),
         @JsonSubTypes.Type(value = TenantApplication.class, name = "tenant_app"),
         @JsonSubTypes.Type(value = RemoteSystem.class, name = "remote_system"),
-        @JsonSubTypes.Type(value = LDAPRemoteSystem.class, name = "LDAPRemoteSystem")
+        @JsonSubTypes.Type(value = LDAPRemoteSystem.class, name = "LDAPRemoteSystem"),
+        @JsonSubTypes.Type(value = SSHRemoteSystem.class, name = "SSHRemoteSystem"),
+        @JsonSubTypes.Type(value = SFTPRemoteServer.class, name = "SFTPRemoteServer"),
+        @JsonSubTypes.Type(value = RDBMSRemoteSystem.class, name = "RDBMSRemoteSystem")
 })
 @JsonIgnoreProperties(ignoreUnknown = true)
 @SuperBuilder

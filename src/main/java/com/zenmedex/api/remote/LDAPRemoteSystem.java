@@ -16,7 +16,8 @@ public class LDAPRemoteSystem extends RemoteSystem {
 
   /**
    * The builder sits on this constructor so the deserializer can set remoteUrl along with the
-   * inherited fields. createdDate and lastUpdated cannot be set here and stay null.
+   * inherited fields. createdDate and lastUpdated cannot be set here; the deserializer sets them
+   * afterwards.
    */
   @Builder
   public LDAPRemoteSystem(String id, String name, String description, String workspaceId, String remoteUrl, LDAPRemoteSystemCredentials remoteSystemCredentials) {

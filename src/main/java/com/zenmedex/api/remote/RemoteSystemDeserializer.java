@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
+import java.time.ZonedDateTime;
 
 public class RemoteSystemDeserializer extends JsonDeserializer<RemoteSystem> {
 
@@ -33,7 +34,7 @@ public class RemoteSystemDeserializer extends JsonDeserializer<RemoteSystem> {
                 LDAPRemoteSystem.LDAPRemoteSystemBuilder builder = LDAPRemoteSystem.builder()
                         .name(node.get("name").asText())
                         .remoteUrl(node.get("remoteUrl").asText())
-                        .description(node.get("description").asText())
+                        .description(node.path("description").textValue())
                         .remoteSystemCredentials((LDAPRemoteSystemCredentials) credentials);
                 // A JSON null reads back through asText as the text "null", so that text is
                 // treated as absent too.
@@ -42,10 +43,39 @@ public class RemoteSystemDeserializer extends JsonDeserializer<RemoteSystem> {
                 if (node.get("id") != null && !node.get("id").asText().equalsIgnoreCase("null"))
                     builder.id(node.get("id").asText());
 
-                return builder.build();
+                return readDates(builder.build(), node, ctxt);
+            }
+            case SSH_SERVER -> {
+                return readCommon(new SSHRemoteSystem(), node, credentials, ctxt);
+            }
+            case SFTP_SERVER -> {
+                return readCommon(new SFTPRemoteServer(), node, credentials, ctxt);
+            }
+            case RDBMS_SERVER -> {
+                RDBMSRemoteSystem rdbms = readCommon(new RDBMSRemoteSystem(), node, credentials, ctxt);
+                rdbms.setRemoteDbUrl(node.path("remoteDbUrl").textValue());
+                return rdbms;
             }
         }
-        // Every remote system type other than LDAP_SERVER comes back as null.
+        // Not reached while every RemoteSystemType has a case above.
         return null;
+    }
+
+    private static <T extends RemoteSystem> T readCommon(T system, JsonNode node, RemoteSystemCredentials credentials, DeserializationContext ctxt) throws IOException {
+        system.setId(node.path("id").textValue());
+        system.setName(node.path("name").textValue());
+        system.setDescription(node.path("description").textValue());
+        system.setWorkspaceId(node.path("workspaceId").textValue());
+        system.setRemoteSystemCredentials(credentials);
+        return readDates(system, node, ctxt);
+    }
+
+    // The timestamps are read through the caller's mapper, so they take the date format it writes.
+    private static <T extends RemoteSystem> T readDates(T system, JsonNode node, DeserializationContext ctxt) throws IOException {
+        if (node.hasNonNull("createdDate"))
+            system.setCreatedDate(ctxt.readTreeAsValue(node.get("createdDate"), ZonedDateTime.class));
+        if (node.hasNonNull("lastUpdated"))
+            system.setLastUpdated(ctxt.readTreeAsValue(node.get("lastUpdated"), ZonedDateTime.class));
+        return system;
     }
 }

@@ -33,8 +33,8 @@ public class HttpTaskDefinition extends TaskDefinition {
         this.uri = uri;
         this.headers = headers;
         this.data = data;
-        // Null headers become an empty map so addHeader can put into it without a null check. A
-        // non-null map is kept as-is, so addHeader writes into the caller's map.
+        // Null headers become an empty map. A non-null map is kept as-is, so addHeader writes into
+        // the caller's map.
         if (this.headers == null) {
             this.headers = new HashMap<>();
         }
@@ -47,6 +47,7 @@ public class HttpTaskDefinition extends TaskDefinition {
      * A repeated header name replaces the earlier value. Returns this so calls can be chained.
      */
     public HttpTaskDefinition addHeader(String headerName, String headerValue) {
+        if (this.headers == null) this.headers = new HashMap<>();
         this.headers.put(headerName, headerValue);
         return this;
     }
