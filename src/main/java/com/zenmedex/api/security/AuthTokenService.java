@@ -9,5 +9,5 @@ public interface AuthTokenService {
   /**
    * The declared exception is unchecked, so callers need not catch it.
    */
-  TenantContext decipherToken(String tenant) throws JWTTokenExpiredException;
+  TenantContext decipherToken(String token) throws JWTTokenExpiredException;
 }

@@ -26,7 +26,7 @@ public interface TexManagementService extends GenericCRUDService<TaskExecutor, T
 	 */
 	void handleHeartbeatMessage(TenantContext tenantContext, HeartbeatOuterClass.Heartbeat hb);	
 	
-	PagedResult<TaskExecutor> getTaskExecutors(TenantContext context, Optional<String> name, Optional<String> status, PageRequest pageRequest, Optional<RequestContext>  pageRequestWithSort);
+	PagedResult<TaskExecutor> getTaskExecutors(TenantContext context, Optional<String> name, Optional<String> status, PageRequest pageRequest, Optional<RequestContext>  requestContext);
 	
 	boolean addWorkflow(TenantContext tenantContext, String workflowRef);
 	
@@ -35,5 +35,5 @@ public interface TexManagementService extends GenericCRUDService<TaskExecutor, T
 	/**
 	 * Same as the CRUD update, but the caller chooses whether updates are notified.
 	 */
-	ServiceOpResult<TaskExecutor> update(TenantContext context, TaskExecutor nto, boolean notifyUpdates);
+	ServiceOpResult<TaskExecutor> update(TenantContext context, TaskExecutor taskExecutor, boolean notifyUpdates);
 }

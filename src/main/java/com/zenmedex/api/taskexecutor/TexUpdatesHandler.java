@@ -7,6 +7,6 @@ import com.zenmedex.api.util.CRUDOperationType;
  */
 public interface TexUpdatesHandler { 
 	
-	public void handleTaskExecutorCRUDOperation(TaskExecutor nto, CRUDOperationType crudOds);
+	public void handleTaskExecutorCRUDOperation(TaskExecutor taskExecutor, CRUDOperationType operationType);
 
 }
