@@ -4,7 +4,6 @@ import com.zenmedex.api.remote.credentials.LDAPRemoteSystemCredentials;
 import com.zenmedex.api.remote.credentials.RemoteSystemCredentials;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -17,8 +16,7 @@ public class RemoteSystemDeserializer extends JsonDeserializer<RemoteSystem> {
 
     @Override
     public RemoteSystem deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException, JsonProcessingException {
-        ObjectCodec oc = jsonParser.getCodec();
-        JsonNode node = oc.readTree(jsonParser);
+        JsonNode node = jsonParser.getCodec().readTree(jsonParser);
 
         // valueOf is case-sensitive and throws IllegalArgumentException unless the text matches a
         // constant name exactly.
@@ -28,7 +26,7 @@ public class RemoteSystemDeserializer extends JsonDeserializer<RemoteSystem> {
 
         // A plain ObjectMapper lets the credentials' own type property pick the subclass. The LDAP
         // branch then casts, so any other credential type throws ClassCastException there.
-        RemoteSystemCredentials credentials = (RemoteSystemCredentials) mapper.readValue(remoteCredsJson.toPrettyString(), RemoteSystemCredentials.class);
+        RemoteSystemCredentials credentials = mapper.readValue(remoteCredsJson.toPrettyString(), RemoteSystemCredentials.class);
         switch (remoteSystemType) {
             case LDAP_SERVER -> {
                 LDAPRemoteSystem.LDAPRemoteSystemBuilder builder = LDAPRemoteSystem.builder()
